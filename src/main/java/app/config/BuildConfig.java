@@ -10,8 +10,8 @@ public final class BuildConfig {
 	public final static String applicationId = "com.wufan.test2018021995331703";
 	public final static String applicationPackage = "com.wufan.test2018021995331703";
 	public final static String addonPackage = "com.wufan.test2018021995331703.addon";
-	public final static String pluginMonitorProcess = "" + ":plugin_monitor";
-	public final static String mindProcess = "" + ":mind";
+	public final static String pluginMonitorProcess = ":plugin_monitor";
+	public final static String mindProcess = ":mind";
 	public final static String addonApplicationId = "com.wufan.test2018021995331703.addon";
 	public final static boolean enabled = true;
 }
